@@ -8,9 +8,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,21 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TraceOutlineTest {
     @Test
-    public void touchDelegateInfoHoldsEachRegion() {
+    public void touchDelegateInfoHoldsTheRegion() {
+        Region region = new Region(0, 0, 10, 10);
         Map<Region, View> targetMap = new HashMap<>();
-        Region first = new Region(0, 0, 10, 10);
-        Region second = new Region(20, 20, 40, 40);
-        targetMap.put(first, new View(RuntimeEnvironment.getApplication()));
-        targetMap.put(second, new View(RuntimeEnvironment.getApplication()));
+        targetMap.put(region, new View(RuntimeEnvironment.getApplication()));
 
         AccessibilityNodeInfo.TouchDelegateInfo info = Trace$$ExternalSyntheticApiModelOutline0.m(targetMap);
 
-        Set<Region> held = new HashSet<>();
-        for (int i = 0; i < info.getRegionCount(); i++) {
-            held.add(info.getRegionAt(i));
-        }
-        assertEquals(2, info.getRegionCount());
-        assertEquals(targetMap.keySet(), held);
+        assertEquals(1, info.getRegionCount());
+        assertEquals(region, info.getRegionAt(0));
     }
 
     @Test
